@@ -1361,7 +1361,7 @@ public final class BackTranslationProtos {
       "t\022\024\n\014intermediate\030\003 \001(\t\022\016\n\006target\030\004 \001(\t2" +
       "i\n\007Service\022^\n\rbackTranslate\022%.backtransla" +
       "tion.BackTranslateRequest\032&.backtranslati" +
-      "on.BackTranslateResponseBA\n(jp.go.cydetia.la" +
+      "on.BackTranslateResponseBD\n+jp.go.cydetia.la" +
       "ngrid.client.protobuf.protoB\025BackTransla" +
       "tionProtos"
     };

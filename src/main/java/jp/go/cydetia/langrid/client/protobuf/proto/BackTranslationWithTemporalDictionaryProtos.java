@@ -1475,7 +1475,7 @@ public final class BackTranslationWithTemporalDictionaryProtos {
       "\007Service\022\212\001\n\rbackTranslate\022;.backtranslat",
       "ionwithtemporaldictionary.BackTranslateRe" +
       "quest\032<.backtranslationwithtemporaldictio" +
-      "nary.BackTranslateResponseBW\n(jp.go.cydetia." +
+      "nary.BackTranslateResponseBZ\n+jp.go.cydetia." +
       "langrid.client.protobuf.protoB+BackTransl" +
       "ationWithTemporalDictionaryProtos"
     };

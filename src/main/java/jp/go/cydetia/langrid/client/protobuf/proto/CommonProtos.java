@@ -1003,7 +1003,7 @@ public final class CommonProtos {
       "ve\020\006\022\n\n\006adverb\020\007\022\t\n\005other\020\010\022\013\n\007unknown\020" +
       "\t*N\n\016MatchingMethod\022\014\n\010complete\020\000\022\013\n\007par" +
       "tial\020\001\022\n\n\006prefix\020\002\022\n\n\006suffix\020\003\022\t\n\005regex\020\004B" +
-      "8\n(jp.go.cydetia.langrid.client.protobuf.pr" +
+      ";\n+jp.go.cydetia.langrid.client.protobuf.pr" +
       "otoB\014CommonProtos"
     };
     // Runs once the file descriptor is built, and fills the static descriptor fields that the

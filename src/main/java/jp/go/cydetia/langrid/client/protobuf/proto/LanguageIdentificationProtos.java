@@ -4548,7 +4548,7 @@ public final class LanguageIdentificationProtos {
       "pportedEncodings\0224.languageidentification" +
       ".GetSupportedEncodingsRequest\0325.language" +
       "identification.GetSupportedEncodingsRespo" +
-      "nseBH\n(jp.go.cydetia.langrid.client.protobuf" +
+      "nseBK\n+jp.go.cydetia.langrid.client.protobuf" +
       ".protoB\034LanguageIdentificationProtos"
     };
     // Runs once the file descriptor has been built and linked to its dependency. It is the only

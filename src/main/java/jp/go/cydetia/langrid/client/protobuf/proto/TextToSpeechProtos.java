@@ -4401,7 +4401,7 @@ public final class TextToSpeechProtos {
       "upportedVoiceTypesResponse\022s\n\026getSupporte" +
       "dAudioTypes\022+.texttospeech.GetSupportedAu" +
       "dioTypesRequest\032,.texttospeech.GetSupport" +
-      "edAudioTypesResponseB>\n(jp.go.cydetia.langri" +
+      "edAudioTypesResponseBA\n+jp.go.cydetia.langri" +
       "d.client.protobuf.protoB\022TextToSpeechPro" +
       "tos"
     };

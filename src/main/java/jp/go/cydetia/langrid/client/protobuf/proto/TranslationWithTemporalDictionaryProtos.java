@@ -1438,7 +1438,7 @@ public final class TranslationWithTemporalDictionaryProtos {
       "\t2\201\001\n\007Service\022v\n\ttranslate\0223.translation" +
       "withtemporaldictionary.TranslateRequest\032" +
       "4.translationwithtemporaldictionary.Trans" +
-      "lateResponseBS\n(jp.go.cydetia.langrid.clien" +
+      "lateResponseBV\n+jp.go.cydetia.langrid.clien" +
       "t.protobuf.protoB\'TranslationWithTemporal" +
       "DictionaryProtos"
     };
