@@ -864,8 +864,8 @@ public final class CommonProtos {
         UnknownFieldSet.Builder unknownFields =
           UnknownFieldSet.newBuilder(
             this.getUnknownFields());
-        // A repeated field keeps the last value read, because each set call overwrites the
-        // previous one.
+        // A field that appears more than once keeps the last value read, because each set call
+        // overwrites the previous one.
         while (true) {
           int tag = input.readTag();
           switch (tag) {
