@@ -478,8 +478,8 @@ public final class BackTranslationWithTemporalDictionaryProtos {
       
       // repeated .Header headers = 1;
       public java.util.List<jp.go.cydetia.langrid.client.protobuf.proto.CommonProtos.Header> getHeadersList() {
-        // This is a read-only view over the builder's live list and reflects later adds until
-        // build().
+        // A read-only view of the list held right now. An add on an empty list swaps in a new
+        // list, and clearHeaders always does, so a view taken earlier may not show later changes.
         return java.util.Collections.unmodifiableList(result.headers_);
       }
       public int getHeadersCount() {

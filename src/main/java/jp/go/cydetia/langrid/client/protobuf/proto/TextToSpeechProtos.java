@@ -307,8 +307,8 @@ public final class TextToSpeechProtos {
 
 
     /**
-     * Read-only view of the current list. It reflects later additions but cannot be used to change
-     * the list outside the setters.
+     * Read-only view of the list held right now; it cannot be used to change the list outside the
+     * setters. An add on an empty list swaps in a new list, so a view taken earlier may not show it.
      */
     public java.util.List<jp.go.cydetia.langrid.client.protobuf.proto.CommonProtos.Header> getHeadersList() {
       return java.util.Collections.unmodifiableList(result.headers_);
@@ -2944,8 +2944,7 @@ public final class TextToSpeechProtos {
       }
       size += dataSize;
       // One tag byte per entry, as tag 26 fits in a single byte; three results of five bytes each
-      // cost 3 * (1 + 5) + 3 = 21... counting tags once: data 3 * (1 + 5) = 18 plus 3 tag bytes,
-      // 21 in all.
+      // cost 3 * (1 + 5) = 18 bytes of data plus 3 tag bytes, 21 in all.
       size += 1 * getResultsList().size();
     }
     size += getUnknownFields().getSerializedSize();
