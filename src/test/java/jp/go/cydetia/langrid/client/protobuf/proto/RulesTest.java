@@ -56,7 +56,9 @@ public class RulesTest {
         .addTemporalDictionary(Translation.newBuilder().setHeadWord("apple").addTargetWords("ringo"))
         .setDictionaryTargetLang("ja").build().toByteArray();
     BackTranslationProtos.BackTranslateRequest older = BackTranslationProtos.BackTranslateRequest.parseFrom(newer);
-    assertEquals(Arrays.asList(5, 6), Arrays.asList(older.getUnknownFields().asMap().keySet().toArray()));
+    assertEquals(Arrays.asList(BackTranslationWithTemporalDictionaryProtos.BackTranslateRequest.TEMPORALDICTIONARY_FIELD_NUMBER,
+        BackTranslationWithTemporalDictionaryProtos.BackTranslateRequest.DICTIONARYTARGETLANG_FIELD_NUMBER),
+        Arrays.asList(older.getUnknownFields().asMap().keySet().toArray()));
     assertArrayEquals(newer, older.toByteArray());
 
     TranslateRequest first = TranslateRequest.newBuilder().addHeaders(ALICE).setSourceLang("en")
@@ -91,7 +93,7 @@ public class RulesTest {
     byte[] template = SearchRequest.newBuilder().setSourceLang("en").setTargetLang("ja").setSource("x")
         .buildPartial().toByteArray();
     final byte[] unknownMethod = Arrays.copyOf(template, template.length + 2);
-    unknownMethod[template.length] = 5 << 3;
+    unknownMethod[template.length] = SearchRequest.MATCHINGMETHOD_FIELD_NUMBER << 3;
     unknownMethod[template.length + 1] = 9;
     assertThrows(InvalidProtocolBufferException.class, () -> SearchRequest.parseFrom(unknownMethod));
     SearchRequest partial = SearchRequest.newBuilder().mergeFrom(unknownMethod).buildPartial();
